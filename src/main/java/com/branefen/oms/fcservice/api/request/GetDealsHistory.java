@@ -1,0 +1,7 @@
+package com.branefen.oms.fcservice.api.request;
+
+import com.branefen.oms.fcservice.api.core.FlowRequest;
+
+public class GetDealsHistory extends FlowRequest {
+	private static final long serialVersionUID = 1L;
+}
