@@ -43,15 +43,15 @@ public class FlowcardFlow implements Serializable {
 	 public String toString() {
 	        // Fields are separated by the platform line separator, so the output spans several
 	        // lines and differs between Windows and Unix.
-	        String tab = System.getProperty("line.separator");
+	        String lineSeparator = System.getProperty("line.separator");
 	        StringBuffer buffer = new StringBuffer();
-	        buffer.append("{").append(tab);
-	        buffer.append("cardstatus=").append(this.cardstatus).append(tab);
-	        buffer.append("iccid=").append(this.iccid).append(tab);
-	        buffer.append("pkname=").append(this.pkname).append(tab);
+	        buffer.append("{").append(lineSeparator);
+	        buffer.append("cardstatus=").append(this.cardstatus).append(lineSeparator);
+	        buffer.append("iccid=").append(this.iccid).append(lineSeparator);
+	        buffer.append("pkname=").append(this.pkname).append(lineSeparator);
 	        // A null list prints as "null". Otherwise each element prints through
 	        // FlowserviceList.toString().
-	        buffer.append("flowservicelist=").append(this.flowservicelist).append(tab);
+	        buffer.append("flowservicelist=").append(this.flowservicelist).append(lineSeparator);
 	        buffer.append("}");
 	        return buffer.toString();
 	    }
